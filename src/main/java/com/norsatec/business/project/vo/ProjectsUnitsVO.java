@@ -61,7 +61,7 @@ public class ProjectsUnitsVO extends BaseVO
         setFieldDateFormat("CREATED_DATE", "yyyy-MM-dd HH:mm:ss");
         setFieldDateFormat("UPDATE_DATE", "yyyy-MM-dd HH:mm:ss");
         setVOTableName("PROJECTS_UNITS");
-        bindFieldToSequence("CBFASP_GKZB_UID", "CBFASP_GKZB_UID");
+        bindFieldToSequence("UNITS_UID", "CBFASP_GKZB_UID");
     }
 
     public void setUnits_uid(String units_uid) { setInternal("UNITS_UID", units_uid); }
