@@ -64,7 +64,7 @@ public class BuSpywHjyxdjgzcnsSpVO  extends BaseVO {
 		setFieldDateFormat("CREATED_DATE", "yyyy-MM-dd HH:mm:ss");
 		setFieldDateFormat("UPDATE_DATE", "yyyy-MM-dd HH:mm:ss");
 		setFieldDateFormat("TBRQ_DATE", "yyyy-MM-dd");
-		setFieldDateFormat("YQTCRQ", "yyyy-MM-dd ");
+		setFieldDateFormat("YQTCRQ", "yyyy-MM-dd");
 		// The table name decides where these fields are stored. BuSpywHjyxdjgzcnsVO uses the same
 		// column names but a different table.
 		setVOTableName("BU_SPYW_HJYXDJGZCNS_SP");
