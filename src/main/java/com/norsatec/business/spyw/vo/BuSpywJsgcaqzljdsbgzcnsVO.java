@@ -157,10 +157,9 @@ public class BuSpywJsgcaqzljdsbgzcnsVO extends BaseVO{
  		// Date patterns are set only for the five code-2 columns. A string column gets none.
  		setFieldDateFormat("CREATED_DATE","yyyy-MM-dd");
  		setFieldDateFormat("UPDATE_DATE","yyyy-MM-dd");
- 		// Unlike the other four date patterns, this one ends in 日, so the filing date's text form
- 		// carries that trailing character. The same day therefore reads differently here than in
- 		// CREATED_DATE.
- 		setFieldDateFormat("TBRE_DATE","yyyy-MM-dd日");
+ 		// Like the other four date patterns, this one is plain year-month-day, so the filing
+ 		// date's text form reads the same as CREATED_DATE.
+ 		setFieldDateFormat("TBRE_DATE","yyyy-MM-dd");
  		setFieldDateFormat("GCGK_HTKGRQ_DATE","yyyy-MM-dd");
  		setFieldDateFormat("GCGK_HTJGRQ_DATE","yyyy-MM-dd");
  		// The key strings registered above are treated as columns of this table, so this name and
@@ -379,7 +378,7 @@ public class BuSpywJsgcaqzljdsbgzcnsVO extends BaseVO{
 	 */
 	public void setTbre_date(Date tbre_date)
 	{
-		// The filing date is the one Date column whose pattern ends in 日.
+		// The filing date uses the same year-month-day pattern as the other Date columns.
 		setInternal("TBRE_DATE", tbre_date);
 	}
 	/**
@@ -387,7 +386,7 @@ public class BuSpywJsgcaqzljdsbgzcnsVO extends BaseVO{
 	 */
 	public Date getTbre_date()
 	{
-		// Returns the Date itself. The trailing 日 belongs only to the pattern, not to this value.
+		// Returns the Date itself. The pattern applies only to its text form, not to this value.
 		return (Date)getInternal("TBRE_DATE");
 	}
 	/**
