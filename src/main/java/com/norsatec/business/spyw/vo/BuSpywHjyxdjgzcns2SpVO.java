@@ -69,7 +69,7 @@ public class BuSpywHjyxdjgzcns2SpVO extends BaseVO
         // Sequence HJYXDJGZCNS2_SP_UID feeds key column HJYXDJGZCNS_UID. The sequence name
         // contains a "2" and the column name does not, so the two strings cannot be swapped. This
         // sequence is separate from the one bound in BuSpywHjyxdjgzcns2VO.
-        this.bindFieldToSequence("HJYXDJGZCNS2_SP_UID", "HJYXDJGZCNS_UID");
+        this.bindFieldToSequence("HJYXDJGZCNS_UID", "HJYXDJGZCNS2_SP_UID");
     }
     
     /**

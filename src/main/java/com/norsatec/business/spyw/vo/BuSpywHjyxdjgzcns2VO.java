@@ -68,7 +68,7 @@ public class BuSpywHjyxdjgzcns2VO extends BaseVO
         // Sequence HJYXDJGZCNS2_UID fills key column HJYXDJGZCNS_UID. The names differ by the "2",
         // so each string must stay as written. The sequence is distinct from HJYXDJGZCNS2_SP_UID
         // used by the _SP class.
-        this.bindFieldToSequence("HJYXDJGZCNS2_UID", "HJYXDJGZCNS_UID");
+        this.bindFieldToSequence("HJYXDJGZCNS_UID", "HJYXDJGZCNS2_UID");
     }
     
     /**

@@ -101,10 +101,10 @@ public class BuSpywHjyxdjgzcns3SpVO extends BaseVO {
 		setFieldDateFormat("TBRQ_DATE","yyyy-MM-dd");
 		setFieldDateFormat("YQTCRQ","yyyy-MM-dd");
 		setVOTableName("BU_SPYW_HJYXDJGZCNS3_SP");
-		// The second argument must equal the key field name registered first. The sequence name is
+		// The first argument must equal the key field name registered first. The sequence name is
 		// a separate string that differs from the field name, so it cannot be built from the field
 		// name.
-		bindFieldToSequence("HJYXDJGZCNS3_SP_UID","HJYXDJGZCNS_UID");
+		bindFieldToSequence("HJYXDJGZCNS_UID","HJYXDJGZCNS3_SP_UID");
 	}
 	public void setHjyxdjgzcns_uid( String hjyxdjgzcns_uid){
 		this.setInternal("HJYXDJGZCNS_UID",hjyxdjgzcns_uid);

@@ -68,7 +68,7 @@ public class BuSpywHjyxdjgzcnsSpVO  extends BaseVO {
 		// The table name decides where these fields are stored. BuSpywHjyxdjgzcnsVO uses the same
 		// column names but a different table.
 		setVOTableName("BU_SPYW_HJYXDJGZCNS_SP");
-		bindFieldToSequence("HJYXDJGZCNS_SP_UID", "HJYXDJGZCNS_UID");
+		bindFieldToSequence("HJYXDJGZCNS_UID", "HJYXDJGZCNS_SP_UID");
 		}
 		 public void setHjyxdjgzcns_uid(String hjyxdjgzcns_uid){
 		// Stores the value as given; this method applies no format or length check.
