@@ -57,8 +57,7 @@ public class CbResourceVO extends BaseVO
 	 */
 	public String getId()
 	{
-		Object o = this.getInternal("ID");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("ID");
 	}
 
 	public void setPid(String Pid)
@@ -68,8 +67,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getPid()
 	{
-		Object o = this.getInternal("PID");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("PID");
 	}
 
 	public void setAppname(String appname)
@@ -79,8 +77,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getAppname()
 	{
-		Object o = this.getInternal("APPNAME");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("APPNAME");
 	}
 
 	public void setName(String name)
@@ -90,8 +87,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getName()
 	{
-		Object o = this.getInternal("NAME");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("NAME");
 	}
 
 	public void setSource(String source)
@@ -101,8 +97,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getSource()
 	{
-		Object o = this.getInternal("SOURCE");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("SOURCE");
 	}
 
 	public void setFilepath(String filepath)
@@ -112,8 +107,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getFilepath()
 	{
-		Object o = this.getInternal("FILEPATH");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("FILEPATH");
 	}
 
 	public void setLastmodified(String lastmodified)
@@ -123,8 +117,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getLastmodified()
 	{
-		Object o = this.getInternal("LASTMODIFIED");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("LASTMODIFIED");
 	}
 
 	public void setIsdirectory(String isdirectory)
@@ -134,8 +127,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getIsdirectory()
 	{
-		Object o = this.getInternal("ISDIRECTORY");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("ISDIRECTORY");
 	}
 
 	public void setYwlx(String ywlx)
@@ -145,8 +137,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getYwlx()
 	{
-		Object o = this.getInternal("YWLX");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("YWLX");
 	}
 
 	public void setSjbh(String sjbh)
@@ -156,8 +147,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getSjbh()
 	{
-		Object o = this.getInternal("SJBH");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("SJBH");
 	}
 
 	public void setSjmj(String sjmj)
@@ -167,8 +157,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getSjmj()
 	{
-		Object o = this.getInternal("SJMJ");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("SJMJ");
 	}
 
 	public void setBz(String bz)
@@ -178,8 +167,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getBz()
 	{
-		Object o = this.getInternal("BZ");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("BZ");
 	}
 
 	public void setSfyx(String sfyx)
@@ -189,8 +177,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getSfyx()
 	{
-		Object o = this.getInternal("SFYX");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("SFYX");
 	}
 
 	public void setLrr(String lrr)
@@ -200,8 +187,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getLrr()
 	{
-		Object o = this.getInternal("LRR");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("LRR");
 	}
 
 	public void setLrbm(String lrbm)
@@ -211,8 +197,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getLrbm()
 	{
-		Object o = this.getInternal("LRBM");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("LRBM");
 	}
 
 	public void setLrsj(java.util.Date lrsj)
@@ -222,8 +207,7 @@ public class CbResourceVO extends BaseVO
 
 	public java.util.Date getLrsj()
 	{
-		Object o = this.getInternal("LRSJ");
-		return o == null ? null : (java.util.Date) o;
+		return (java.util.Date) this.getInternal("LRSJ");
 	}
 
 	public void setGxr(String gxr)
@@ -233,8 +217,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getGxr()
 	{
-		Object o = this.getInternal("GXR");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("GXR");
 	}
 
 	public void setGxbm(String gxbm)
@@ -244,8 +227,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getGxbm()
 	{
-		Object o = this.getInternal("GXBM");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("GXBM");
 	}
 
 	public void setGxsj(java.util.Date gxsj)
@@ -255,8 +237,7 @@ public class CbResourceVO extends BaseVO
 
 	public java.util.Date getGxsj()
 	{
-		Object o = this.getInternal("GXSJ");
-		return o == null ? null : (java.util.Date) o;
+		return (java.util.Date) this.getInternal("GXSJ");
 	}
 
 	public void setLevelno(String levelno)
@@ -266,8 +247,7 @@ public class CbResourceVO extends BaseVO
 
 	public String getLevelno()
 	{
-		Object o = this.getInternal("LEVELNO");
-		return o == null ? null : (String) o;
+		return (String) this.getInternal("LEVELNO");
 	}
 
 }

@@ -32,8 +32,7 @@ public class FsFileVO extends BaseVO{
 	}
 	
 	public String getFs_file_uid(){
-		Object o = this.getInternal("FS_FILE_UID");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("FS_FILE_UID");
 	}
 	
 	public void setTarget_table(String target_table){
@@ -41,8 +40,7 @@ public class FsFileVO extends BaseVO{
 	}
 	
 	public String getTarget_table(){
-		Object o = this.getInternal("TARGET_TABLE");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("TARGET_TABLE");
 	}
 	
 	public void setTarget_col(String target_col){
@@ -50,8 +48,7 @@ public class FsFileVO extends BaseVO{
 	}
 	
 	public String getTarget_col(){
-		Object o = this.getInternal("TARGET_COL");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("TARGET_COL");
 	}
 	
 	public void setTarget_uid(String target_uid){
@@ -59,8 +56,7 @@ public class FsFileVO extends BaseVO{
 	}
 	
 	public String getTarget_uid(){
-		Object o = this.getInternal("TARGET_UID");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("TARGET_UID");
 	}
 	
 	public void setFile_type(String file_type){
@@ -68,8 +64,7 @@ public class FsFileVO extends BaseVO{
 	}
 	
 	public String getFile_type(){
-		Object o = this.getInternal("FILE_TYPE");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("FILE_TYPE");
 	}
 	
 	public void setFile_type_name(String file_type_name){
@@ -77,8 +72,7 @@ public class FsFileVO extends BaseVO{
 	}
 	
 	public String getFile_type_name(){
-		Object o = this.getInternal("FILE_TYPE_NAME");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("FILE_TYPE_NAME");
 	}
 	
 	public void setAttachment_uid(String attachment_uid){
@@ -86,8 +80,7 @@ public class FsFileVO extends BaseVO{
 	}
 	
 	public String getAttachment_uid(){
-		Object o = this.getInternal("ATTACHMENT_UID");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("ATTACHMENT_UID");
 	}
 	
 	public void setCreate_date(java.util.Date create_date){
@@ -99,8 +92,7 @@ public class FsFileVO extends BaseVO{
 	 * throw ClassCastException.
 	 */
 	public java.util.Date getCreate_date(){
-		Object o = this.getInternal("CREATE_DATE");
-		return o == null ? null : ((java.util.Date) o);
+		return (java.util.Date) this.getInternal("CREATE_DATE");
 	}
 	
 	public void setCreate_user(String create_user){
@@ -108,8 +100,7 @@ public class FsFileVO extends BaseVO{
 	}
 	
 	public String getCreate_user(){
-		Object o = this.getInternal("CREATE_USER");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("CREATE_USER");
 	}
 	
 	public void setEnabled(String enabled){
@@ -117,7 +108,6 @@ public class FsFileVO extends BaseVO{
 	}
 	
 	public String getEnabled(){
-		Object o = this.getInternal("ENABLED");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("ENABLED");
 	}
 }

@@ -41,8 +41,7 @@ public class JldwUserVO extends BaseVO{
 	 * ClassCastException.
 	 */
 	public String getJldw_user_uid(){
-		Object o = this.getInternal("JLDW_USER_UID");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("JLDW_USER_UID");
 	}
 	
 	public void setJl_company_uid(String jl_company_uid){
@@ -50,8 +49,7 @@ public class JldwUserVO extends BaseVO{
 	}
 	
 	public String getJl_company_uid(){
-		Object o = this.getInternal("JL_COMPANY_UID");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("JL_COMPANY_UID");
 	}
 	
 	public void setUser_code(String user_code){
@@ -59,8 +57,7 @@ public class JldwUserVO extends BaseVO{
 	}
 	
 	public String getUser_code(){
-		Object o = this.getInternal("USER_CODE");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("USER_CODE");
 	}
 	
 	public void setUser_name(String user_name){
@@ -68,8 +65,7 @@ public class JldwUserVO extends BaseVO{
 	}
 	
 	public String getUser_name(){
-		Object o = this.getInternal("USER_NAME");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("USER_NAME");
 	}
 	
 	public void setPwd(String pwd){
@@ -77,8 +73,7 @@ public class JldwUserVO extends BaseVO{
 	}
 	
 	public String getPwd(){
-		Object o = this.getInternal("PWD");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("PWD");
 	}
 	
 	public void setMima(String mima){
@@ -86,8 +81,7 @@ public class JldwUserVO extends BaseVO{
 	}
 	
 	public String getMima(){
-		Object o = this.getInternal("MIMA");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("MIMA");
 	}
 	
 	public void setDept_name(String dept_name){
@@ -95,8 +89,7 @@ public class JldwUserVO extends BaseVO{
 	}
 	
 	public String getDept_name(){
-		Object o = this.getInternal("DEPT_NAME");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("DEPT_NAME");
 	}
 	
 	public void setZhiwu(String zhiwu){
@@ -104,8 +97,7 @@ public class JldwUserVO extends BaseVO{
 	}
 	
 	public String getZhiwu(){
-		Object o = this.getInternal("ZHIWU");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("ZHIWU");
 	}
 	
 	public void setMobile(String mobile){
@@ -113,8 +105,7 @@ public class JldwUserVO extends BaseVO{
 	}
 	
 	public String getMobile(){
-		Object o = this.getInternal("MOBILE");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("MOBILE");
 	}
 	
 	public void setEmail(String email){
@@ -122,8 +113,7 @@ public class JldwUserVO extends BaseVO{
 	}
 	
 	public String getEmail(){
-		Object o = this.getInternal("EMAIL");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("EMAIL");
 	}
 	
 	public void setAdmin_y(String admin_y){
@@ -131,8 +121,7 @@ public class JldwUserVO extends BaseVO{
 	}
 	
 	public String getAdmin_y(){
-		Object o = this.getInternal("ADMIN_Y");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("ADMIN_Y");
 	}
 	
 	public void setUse_y(String use_y){
@@ -140,8 +129,7 @@ public class JldwUserVO extends BaseVO{
 	}
 	
 	public String getUse_y(){
-		Object o = this.getInternal("USE_Y");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("USE_Y");
 	}
 	
 	public void setCreated_date(java.util.Date created_date){
@@ -149,7 +137,6 @@ public class JldwUserVO extends BaseVO{
 	}
 	
 	public java.util.Date getCreated_date(){
-		Object o = this.getInternal("CREATED_DATE");
-		return o == null ? null : ((java.util.Date) o);
+		return (java.util.Date) this.getInternal("CREATED_DATE");
 	}
 }

@@ -40,8 +40,7 @@ public class JsdwUserVO extends BaseVO{
 	 * ClassCastException.
 	 */
 	public String getJsdw_user_uid(){
-		Object o = this.getInternal("JSDW_USER_UID");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("JSDW_USER_UID");
 	}
 	
 	public void setJs_company_uid(String js_company_uid){
@@ -49,8 +48,7 @@ public class JsdwUserVO extends BaseVO{
 	}
 	
 	public String getJs_company_uid(){
-		Object o = this.getInternal("JS_COMPANY_UID");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("JS_COMPANY_UID");
 	}
 	
 	public void setUser_code(String user_code){
@@ -58,8 +56,7 @@ public class JsdwUserVO extends BaseVO{
 	}
 	
 	public String getUser_code(){
-		Object o = this.getInternal("USER_CODE");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("USER_CODE");
 	}
 	
 	public void setUser_code2(String user_code2){
@@ -67,8 +64,7 @@ public class JsdwUserVO extends BaseVO{
 	}
 	
 	public String getUser_code2(){
-		Object o = this.getInternal("USER_CODE2");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("USER_CODE2");
 	}
 	
 	public void setPwd(String pwd){
@@ -76,8 +72,7 @@ public class JsdwUserVO extends BaseVO{
 	}
 	
 	public String getPwd(){
-		Object o = this.getInternal("PWD");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("PWD");
 	}
 	
 	public void setMima(String mima){
@@ -85,8 +80,7 @@ public class JsdwUserVO extends BaseVO{
 	}
 	
 	public String getMima(){
-		Object o = this.getInternal("MIMA");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("MIMA");
 	}
 	
 	public void setUser_name(String user_name){
@@ -94,8 +88,7 @@ public class JsdwUserVO extends BaseVO{
 	}
 	
 	public String getUser_name(){
-		Object o = this.getInternal("USER_NAME");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("USER_NAME");
 	}
 	
 	public void setDept_name(String dept_name){
@@ -103,8 +96,7 @@ public class JsdwUserVO extends BaseVO{
 	}
 	
 	public String getDept_name(){
-		Object o = this.getInternal("DEPT_NAME");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("DEPT_NAME");
 	}
 	
 	public void setZhiwu(String zhiwu){
@@ -112,8 +104,7 @@ public class JsdwUserVO extends BaseVO{
 	}
 	
 	public String getZhiwu(){
-		Object o = this.getInternal("ZHIWU");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("ZHIWU");
 	}
 	
 	public void setMobile(String mobile){
@@ -121,8 +112,7 @@ public class JsdwUserVO extends BaseVO{
 	}
 	
 	public String getMobile(){
-		Object o = this.getInternal("MOBILE");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("MOBILE");
 	}
 	
 	public void setEmail(String email){
@@ -130,8 +120,7 @@ public class JsdwUserVO extends BaseVO{
 	}
 	
 	public String getEmail(){
-		Object o = this.getInternal("EMAIL");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("EMAIL");
 	}
 	
 	public void setAdmin_y(String admin_y){
@@ -139,8 +128,7 @@ public class JsdwUserVO extends BaseVO{
 	}
 	
 	public String getAdmin_y(){
-		Object o = this.getInternal("ADMIN_Y");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("ADMIN_Y");
 	}
 	
 	public void setUse_y(String use_y){
@@ -148,8 +136,7 @@ public class JsdwUserVO extends BaseVO{
 	}
 	
 	public String getUse_y(){
-		Object o = this.getInternal("USE_Y");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("USE_Y");
 	}
 	
 	/**
@@ -160,7 +147,6 @@ public class JsdwUserVO extends BaseVO{
 	}
 	
 	public java.util.Date getCreated_date(){
-		Object o = this.getInternal("CREATED_DATE");
-		return o == null ? null : ((java.util.Date) o);
+		return (java.util.Date) this.getInternal("CREATED_DATE");
 	}
 }

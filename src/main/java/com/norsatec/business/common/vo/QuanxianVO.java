@@ -27,8 +27,7 @@ public class QuanxianVO extends BaseVO{
 	}
 	
 	public String getQuanxian_uid(){
-		Object o = this.getInternal("QUANXIAN_UID");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("QUANXIAN_UID");
 	}
 	
 	public void setP_uid(String p_uid){
@@ -36,8 +35,7 @@ public class QuanxianVO extends BaseVO{
 	}
 	
 	public String getP_uid(){
-		Object o = this.getInternal("P_UID");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("P_UID");
 	}
 	
 	public void setSystem_type(String system_type){
@@ -45,8 +43,7 @@ public class QuanxianVO extends BaseVO{
 	}
 	
 	public String getSystem_type(){
-		Object o = this.getInternal("SYSTEM_TYPE");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("SYSTEM_TYPE");
 	}
 	
 	public void setNode_type(String node_type){
@@ -54,8 +51,7 @@ public class QuanxianVO extends BaseVO{
 	}
 	
 	public String getNode_type(){
-		Object o = this.getInternal("NODE_TYPE");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("NODE_TYPE");
 	}
 	
 	public void setQuanxian_name(String quanxian_name){
@@ -63,8 +59,7 @@ public class QuanxianVO extends BaseVO{
 	}
 	
 	public String getQuanxian_name(){
-		Object o = this.getInternal("QUANXIAN_NAME");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("QUANXIAN_NAME");
 	}
 	
 	public void setSerial_no(String serial_no){
@@ -76,8 +71,7 @@ public class QuanxianVO extends BaseVO{
 	 * field returns null.
 	 */
 	public String getSerial_no(){
-		Object o = this.getInternal("SERIAL_NO");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("SERIAL_NO");
 	}
 	
 	public void setMiaoshu(String miaoshu){
@@ -85,8 +79,7 @@ public class QuanxianVO extends BaseVO{
 	}
 	
 	public String getMiaoshu(){
-		Object o = this.getInternal("MIAOSHU");
-		return o == null ? null : ((String) o);
+		return (String) this.getInternal("MIAOSHU");
 	}
 	
 }

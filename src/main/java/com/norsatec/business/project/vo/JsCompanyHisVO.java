@@ -18,8 +18,7 @@ public class JsCompanyHisVO extends BaseVO{
 	 * under the same key would make the cast throw ClassCastException.
 	 */
 	public String getJs_company_his_uid(){
-		String value = ((String) this.getInternal("JS_COMPANY_HIS_UID"));
-		return value;
+		return (String) this.getInternal("JS_COMPANY_HIS_UID");
 	}
 	
 	/**
@@ -30,96 +29,84 @@ public class JsCompanyHisVO extends BaseVO{
 		setInternal("JS_COMPANY_UID",js_company_uid);
 	}
 	public String getJs_company_uid(){
-		String value = ((String) this.getInternal("JS_COMPANY_UID"));
-		return value;
+		return (String) this.getInternal("JS_COMPANY_UID");
 	}
 	
 	public void setPwd(String pwd){
 		setInternal("PWD",pwd);
 	}
 	public String getPwd(){
-		String value = ((String) this.getInternal("PWD"));
-		return value;
+		return (String) this.getInternal("PWD");
 	}
 	
 	public void setMima(String mima){
 		setInternal("MIMA",mima);
 	}
 	public String getMima(){
-		String value = ((String) this.getInternal("MIMA"));
-		return value;
+		return (String) this.getInternal("MIMA");
 	}
 	
 	public void setMima_wenti(String mima_wenti){
 		setInternal("MIMA_WENTI",mima_wenti);
 	}
 	public String getMima_wenti(){
-		String value = ((String) this.getInternal("MIMA_WENTI"));
-		return value;
+		return (String) this.getInternal("MIMA_WENTI");
 	}
 	
 	public void setMima_daan(String mima_daan){
 		setInternal("MIMA_DAAN",mima_daan);
 	}
 	public String getMima_daan(){
-		String value = ((String) this.getInternal("MIMA_DAAN"));
-		return value;
+		return (String) this.getInternal("MIMA_DAAN");
 	}
 	
 	public void setUser_name(String user_name){
 		setInternal("USER_NAME",user_name);
 	}
 	public String getUser_name(){
-		String value = ((String) this.getInternal("USER_NAME"));
-		return value;
+		return (String) this.getInternal("USER_NAME");
 	}
 	
 	public void setCompany_name(String company_name){
 		setInternal("COMPANY_NAME",company_name);
 	}
 	public String getCompany_name(){
-		String value = ((String) this.getInternal("COMPANY_NAME"));
-		return value;
+		return (String) this.getInternal("COMPANY_NAME");
 	}
 	
 	public void setJiguo_daima(String jiguo_daima){
 		setInternal("JIGUO_DAIMA",jiguo_daima);
 	}
 	public String getJiguo_daima(){
-		String value = ((String) this.getInternal("JIGUO_DAIMA"));
-		return value;
+		return (String) this.getInternal("JIGUO_DAIMA");
 	}
 	
 	public void setCountry(String country){
 		setInternal("COUNTRY",country);
 	}
 	public String getCountry(){
-		String value = ((String) this.getInternal("COUNTRY"));
-		return value;
+		return (String) this.getInternal("COUNTRY");
 	}
 	
 	public void setCompany_property(String company_property){
 		setInternal("COMPANY_PROPERTY",company_property);
 	}
 	public String getCompany_property(){
-		String value = ((String) this.getInternal("COMPANY_PROPERTY"));
-		return value;
+		return (String) this.getInternal("COMPANY_PROPERTY");
 	}
 	
 	public void setCompany_type(String company_type){
 		setInternal("COMPANY_TYPE",company_type);
 	}
 	public String getCompany_type(){
-		String value = ((String) this.getInternal("COMPANY_TYPE"));
-		return value;
+		return (String) this.getInternal("COMPANY_TYPE");
 	}
 	
 	public void setZhizhao(String zhizhao){
 		setInternal("ZHIZHAO",zhizhao);
 	}
 	public String getZhizhao(){
-		String value = ((String) this.getInternal("ZHIZHAO"));
-		return value;
+		return (String) this.getInternal("ZHIZHAO");
 	}
 	
 	/**
@@ -131,40 +118,35 @@ public class JsCompanyHisVO extends BaseVO{
 		setInternal("ZHIZHAO_VALID",zhizhao_valid);
 	}
 	public Date getZhizhao_valid(){
-		Date value = ((Date) this.getInternal("ZHIZHAO_VALID"));
-		return value;
+		return (Date) this.getInternal("ZHIZHAO_VALID");
 	}
 	
 	public void setWaidi_y(String waidi_y){
 		setInternal("WAIDI_Y",waidi_y);
 	}
 	public String getWaidi_y(){
-		String value = ((String) this.getInternal("WAIDI_Y"));
-		return value;
+		return (String) this.getInternal("WAIDI_Y");
 	}
 	
 	public void setShuiwu(String shuiwu){
 		setInternal("SHUIWU",shuiwu);
 	}
 	public String getShuiwu(){
-		String value = ((String) this.getInternal("SHUIWU"));
-		return value;
+		return (String) this.getInternal("SHUIWU");
 	}
 	
 	public void setBank(String bank){
 		setInternal("BANK",bank);
 	}
 	public String getBank(){
-		String value = ((String) this.getInternal("BANK"));
-		return value;
+		return (String) this.getInternal("BANK");
 	}
 	
 	public void setBank_account(String bank_account){
 		setInternal("BANK_ACCOUNT",bank_account);
 	}
 	public String getBank_account(){
-		String value = ((String) this.getInternal("BANK_ACCOUNT"));
-		return value;
+		return (String) this.getInternal("BANK_ACCOUNT");
 	}
 	
 	/**
@@ -175,184 +157,161 @@ public class JsCompanyHisVO extends BaseVO{
 		setInternal("ZHUCE_ZIJIN",zhuce_zijin);
 	}
 	public String getZhuce_zijin(){
-		String value = ((String) this.getInternal("ZHUCE_ZIJIN"));
-		return value;
+		return (String) this.getInternal("ZHUCE_ZIJIN");
 	}
 	
 	public void setAddress(String address){
 		setInternal("ADDRESS",address);
 	}
 	public String getAddress(){
-		String value = ((String) this.getInternal("ADDRESS"));
-		return value;
+		return (String) this.getInternal("ADDRESS");
 	}
 	
 	public void setPosition(String position){
 		setInternal("POSITION",position);
 	}
 	public String getPosition(){
-		String value = ((String) this.getInternal("POSITION"));
-		return value;
+		return (String) this.getInternal("POSITION");
 	}
 	
 	public void setPostcode(String postcode){
 		setInternal("POSTCODE",postcode);
 	}
 	public String getPostcode(){
-		String value = ((String) this.getInternal("POSTCODE"));
-		return value;
+		return (String) this.getInternal("POSTCODE");
 	}
 	
 	public void setPhone(String phone){
 		setInternal("PHONE",phone);
 	}
 	public String getPhone(){
-		String value = ((String) this.getInternal("PHONE"));
-		return value;
+		return (String) this.getInternal("PHONE");
 	}
 	
 	public void setFax(String fax){
 		setInternal("FAX",fax);
 	}
 	public String getFax(){
-		String value = ((String) this.getInternal("FAX"));
-		return value;
+		return (String) this.getInternal("FAX");
 	}
 	
 	public void setUrl(String url){
 		setInternal("URL",url);
 	}
 	public String getUrl(){
-		String value = ((String) this.getInternal("URL"));
-		return value;
+		return (String) this.getInternal("URL");
 	}
 	
 	public void setFaren(String faren){
 		setInternal("FAREN",faren);
 	}
 	public String getFaren(){
-		String value = ((String) this.getInternal("FAREN"));
-		return value;
+		return (String) this.getInternal("FAREN");
 	}
 	
 	public void setFaren_mobile(String faren_mobile){
 		setInternal("FAREN_MOBILE",faren_mobile);
 	}
 	public String getFaren_mobile(){
-		String value = ((String) this.getInternal("FAREN_MOBILE"));
-		return value;
+		return (String) this.getInternal("FAREN_MOBILE");
 	}
 	
 	public void setFzr(String fzr){
 		setInternal("FZR",fzr);
 	}
 	public String getFzr(){
-		String value = ((String) this.getInternal("FZR"));
-		return value;
+		return (String) this.getInternal("FZR");
 	}
 	
 	public void setFzr_mobile(String fzr_mobile){
 		setInternal("FZR_MOBILE",fzr_mobile);
 	}
 	public String getFzr_mobile(){
-		String value = ((String) this.getInternal("FZR_MOBILE"));
-		return value;
+		return (String) this.getInternal("FZR_MOBILE");
 	}
 	
 	public void setFzr_email(String fzr_email){
 		setInternal("FZR_EMAIL",fzr_email);
 	}
 	public String getFzr_email(){
-		String value = ((String) this.getInternal("FZR_EMAIL"));
-		return value;
+		return (String) this.getInternal("FZR_EMAIL");
 	}
 	
 	public void setBak_date(Date bak_date){
 		setInternal("BAK_DATE",bak_date);
 	}
 	public Date getBak_date(){
-		Date value = ((Date) this.getInternal("BAK_DATE"));
-		return value;
+		return (Date) this.getInternal("BAK_DATE");
 	}
 	
 	public void setShenhe_ren(String shenhe_ren){
 		setInternal("SHENHE_REN",shenhe_ren);
 	}
 	public String getShenhe_ren(){
-		String value = ((String) this.getInternal("SHENHE_REN"));
-		return value;
+		return (String) this.getInternal("SHENHE_REN");
 	}
 	
 	public void setShenhe_yijian(String shenhe_yijian){
 		setInternal("SHENHE_YIJIAN",shenhe_yijian);
 	}
 	public String getShenhe_yijian(){
-		String value = ((String) this.getInternal("SHENHE_YIJIAN"));
-		return value;
+		return (String) this.getInternal("SHENHE_YIJIAN");
 	}
 	
 	public void setShenhe_date(Date shenhe_date){
 		setInternal("SHENHE_DATE",shenhe_date);
 	}
 	public Date getShenhe_date(){
-		Date value = ((Date) this.getInternal("SHENHE_DATE"));
-		return value;
+		return (Date) this.getInternal("SHENHE_DATE");
 	}
 	
 	public void setShenhe_jieguo(String shenhe_jieguo){
 		setInternal("SHENHE_JIEGUO",shenhe_jieguo);
 	}
 	public String getShenhe_jieguo(){
-		String value = ((String) this.getInternal("SHENHE_JIEGUO"));
-		return value;
+		return (String) this.getInternal("SHENHE_JIEGUO");
 	}
 	
 	public void setStatus(String status){
 		setInternal("STATUS",status);
 	}
 	public String getStatus(){
-		String value = ((String) this.getInternal("STATUS"));
-		return value;
+		return (String) this.getInternal("STATUS");
 	}
 	
 	public void setEvent_uid(String event_uid){
 		setInternal("EVENT_UID",event_uid);
 	}
 	public String getEvent_uid(){
-		String value = ((String) this.getInternal("EVENT_UID"));
-		return value;
+		return (String) this.getInternal("EVENT_UID");
 	}
 	
 	public void setEnabled(String enabled){
 		setInternal("ENABLED",enabled);
 	}
 	public String getEnabled(){
-		String value = ((String) this.getInternal("ENABLED"));
-		return value;
+		return (String) this.getInternal("ENABLED");
 	}
 	
 	public void setDescribe(String describe){
 		setInternal("DESCRIBE",describe);
 	}
 	public String getDescribe(){
-		String value = ((String) this.getInternal("DESCRIBE"));
-		return value;
+		return (String) this.getInternal("DESCRIBE");
 	}
 	
 	public void setCreated_uid(String created_uid){
 		setInternal("CREATED_UID",created_uid);
 	}
 	public String getCreated_uid(){
-		String value = ((String) this.getInternal("CREATED_UID"));
-		return value;
+		return (String) this.getInternal("CREATED_UID");
 	}
 	
 	public void setCreated_name(String created_name){
 		setInternal("CREATED_NAME",created_name);
 	}
 	public String getCreated_name(){
-		String value = ((String) this.getInternal("CREATED_NAME"));
-		return value;
+		return (String) this.getInternal("CREATED_NAME");
 	}
 	
 	/**
@@ -363,32 +322,28 @@ public class JsCompanyHisVO extends BaseVO{
 		setInternal("CREATED_DATE",created_date);
 	}
 	public Date getCreated_date(){
-		Date value = ((Date) this.getInternal("CREATED_DATE"));
-		return value;
+		return (Date) this.getInternal("CREATED_DATE");
 	}
 	
 	public void setUpdate_uid(String update_uid){
 		setInternal("UPDATE_UID",update_uid);
 	}
 	public String getUpdate_uid(){
-		String value = ((String) this.getInternal("UPDATE_UID"));
-		return value;
+		return (String) this.getInternal("UPDATE_UID");
 	}
 	
 	public void setUpdate_name(String update_name){
 		setInternal("UPDATE_NAME",update_name);
 	}
 	public String getUpdate_name(){
-		String value = ((String) this.getInternal("UPDATE_NAME"));
-		return value;
+		return (String) this.getInternal("UPDATE_NAME");
 	}
 	
 	public void setUpdate_date(Date update_date){
 		setInternal("UPDATE_DATE",update_date);
 	}
 	public Date getUpdate_date(){
-		Date value = ((Date) this.getInternal("UPDATE_DATE"));
-		return value;
+		return (Date) this.getInternal("UPDATE_DATE");
 	}
 	
 	/**
@@ -398,208 +353,182 @@ public class JsCompanyHisVO extends BaseVO{
 		setInternal("SERIAL_NO",serial_no);
 	}
 	public String getSerial_no(){
-		String value = ((String) this.getInternal("SERIAL_NO"));
-		return value;
+		return (String) this.getInternal("SERIAL_NO");
 	}
 	
 	public void setScore(String score){
 		setInternal("SCORE",score);
 	}
 	public String getScore(){
-		String value = ((String) this.getInternal("SCORE"));
-		return value;
+		return (String) this.getInternal("SCORE");
 	}
 	
 	public void setZyxx_status(String zyxx_status){
 		setInternal("ZYXX_STATUS",zyxx_status);
 	}
 	public String getZyxx_status(){
-		String value = ((String) this.getInternal("ZYXX_STATUS"));
-		return value;
+		return (String) this.getInternal("ZYXX_STATUS");
 	}
 	
 	public void setNew_company_name(String new_company_name){
 		setInternal("NEW_COMPANY_NAME",new_company_name);
 	}
 	public String getNew_company_name(){
-		String value = ((String) this.getInternal("NEW_COMPANY_NAME"));
-		return value;
+		return (String) this.getInternal("NEW_COMPANY_NAME");
 	}
 	
 	public void setNew_zhizhao(String new_zhizhao){
 		setInternal("NEW_ZHIZHAO",new_zhizhao);
 	}
 	public String getNew_zhizhao(){
-		String value = ((String) this.getInternal("NEW_ZHIZHAO"));
-		return value;
+		return (String) this.getInternal("NEW_ZHIZHAO");
 	}
 	
 	public void setNew_zhizhao_valid(Date new_zhizhao_valid){
 		setInternal("NEW_ZHIZHAO_VALID",new_zhizhao_valid);
 	}
 	public Date getNew_zhizhao_valid(){
-		Date value = ((Date) this.getInternal("NEW_ZHIZHAO_VALID"));
-		return value;
+		return (Date) this.getInternal("NEW_ZHIZHAO_VALID");
 	}
 	
 	public void setNew_zhuce_zijin(String new_zhuce_zijin){
 		setInternal("NEW_ZHUCE_ZIJIN",new_zhuce_zijin);
 	}
 	public String getNew_zhuce_zijin(){
-		String value = ((String) this.getInternal("NEW_ZHUCE_ZIJIN"));
-		return value;
+		return (String) this.getInternal("NEW_ZHUCE_ZIJIN");
 	}
 	
 	public void setZyxx_shenhe_ren(String zyxx_shenhe_ren){
 		setInternal("ZYXX_SHENHE_REN",zyxx_shenhe_ren);
 	}
 	public String getZyxx_shenhe_ren(){
-		String value = ((String) this.getInternal("ZYXX_SHENHE_REN"));
-		return value;
+		return (String) this.getInternal("ZYXX_SHENHE_REN");
 	}
 	
 	public void setZyxx_shenhe_date(Date zyxx_shenhe_date){
 		setInternal("ZYXX_SHENHE_DATE",zyxx_shenhe_date);
 	}
 	public Date getZyxx_shenhe_date(){
-		Date value = ((Date) this.getInternal("ZYXX_SHENHE_DATE"));
-		return value;
+		return (Date) this.getInternal("ZYXX_SHENHE_DATE");
 	}
 	
 	public void setZyxx_shenhe_yijian(String zyxx_shenhe_yijian){
 		setInternal("ZYXX_SHENHE_YIJIAN",zyxx_shenhe_yijian);
 	}
 	public String getZyxx_shenhe_yijian(){
-		String value = ((String) this.getInternal("ZYXX_SHENHE_YIJIAN"));
-		return value;
+		return (String) this.getInternal("ZYXX_SHENHE_YIJIAN");
 	}
 	
 	public void setHbhyfl(String hbhyfl){
 		setInternal("HBHYFL",hbhyfl);
 	}
 	public String getHbhyfl(){
-		String value = ((String) this.getInternal("HBHYFL"));
-		return value;
+		return (String) this.getInternal("HBHYFL");
 	}
 	
 	public void setWsclc(String wsclc){
 		setInternal("WSCLC",wsclc);
 	}
 	public String getWsclc(){
-		String value = ((String) this.getInternal("WSCLC"));
-		return value;
+		return (String) this.getInternal("WSCLC");
 	}
 	
 	public void setPassname(String passname){
 		setInternal("PASSNAME",passname);
 	}
 	public String getPassname(){
-		String value = ((String) this.getInternal("PASSNAME"));
-		return value;
+		return (String) this.getInternal("PASSNAME");
 	}
 	
 	public void setXzqh(String xzqh){
 		setInternal("XZQH",xzqh);
 	}
 	public String getXzqh(){
-		String value = ((String) this.getInternal("XZQH"));
-		return value;
+		return (String) this.getInternal("XZQH");
 	}
 	
 	public void setStreet(String street){
 		setInternal("STREET",street);
 	}
 	public String getStreet(){
-		String value = ((String) this.getInternal("STREET"));
-		return value;
+		return (String) this.getInternal("STREET");
 	}
 	
 	public void setQygm(String qygm){
 		setInternal("QYGM",qygm);
 	}
 	public String getQygm(){
-		String value = ((String) this.getInternal("QYGM"));
-		return value;
+		return (String) this.getInternal("QYGM");
 	}
 	
 	public void setLsgx(String lsgx){
 		setInternal("LSGX",lsgx);
 	}
 	public String getLsgx(){
-		String value = ((String) this.getInternal("LSGX"));
-		return value;
+		return (String) this.getInternal("LSGX");
 	}
 	
 	public void setHylb(String hylb){
 		setInternal("HYLB",hylb);
 	}
 	public String getHylb(){
-		String value = ((String) this.getInternal("HYLB"));
-		return value;
+		return (String) this.getInternal("HYLB");
 	}
 	
 	public void setSfzddm(String sfzddm){
 		setInternal("SFZDDM",sfzddm);
 	}
 	public String getSfzddm(){
-		String value = ((String) this.getInternal("SFZDDM"));
-		return value;
+		return (String) this.getInternal("SFZDDM");
 	}
 	
 	public void setSfsz(String sfsz){
 		setInternal("SFSZ",sfsz);
 	}
 	public String getSfsz(){
-		String value = ((String) this.getInternal("SFSZ"));
-		return value;
+		return (String) this.getInternal("SFSZ");
 	}
 	
 	public void setSfcb(String sfcb){
 		setInternal("SFCB",sfcb);
 	}
 	public String getSfcb(){
-		String value = ((String) this.getInternal("SFCB"));
-		return value;
+		return (String) this.getInternal("SFCB");
 	}
 	
 	public void setSftgrz(String sftgrz){
 		setInternal("SFTGRZ",sftgrz);
 	}
 	public String getSftgrz(){
-		String value = ((String) this.getInternal("SFTGRZ"));
-		return value;
+		return (String) this.getInternal("SFTGRZ");
 	}
 	
 	public void setZycp(String zycp){
 		setInternal("ZYCP",zycp);
 	}
 	public String getZycp(){
-		String value = ((String) this.getInternal("ZYCP"));
-		return value;
+		return (String) this.getInternal("ZYCP");
 	}
 	
 	public void setHbzd(String hbzd){
 		setInternal("HBZD",hbzd);
 	}
 	public String getHbzd(){
-		String value = ((String) this.getInternal("HBZD"));
-		return value;
+		return (String) this.getInternal("HBZD");
 	}
 	
 	public void setYjya(String yjya){
 		setInternal("YJYA",yjya);
 	}
 	public String getYjya(){
-		String value = ((String) this.getInternal("YJYA"));
-		return value;
+		return (String) this.getInternal("YJYA");
 	}
 	
 	public void setZxss(Date zxss){
 		setInternal("ZXSS",zxss);
 	}
 	public Date getZxss(){
-		Date value = ((Date) this.getInternal("ZXSS"));
-		return value;
+		return (Date) this.getInternal("ZXSS");
 	}
 	
 	/**

@@ -24,32 +24,28 @@ public class SgdwUserQuanxianVO extends BaseVO {
 	}
 
 	public String getSgdw_user_quanxian_uid() {
-		String sgdw_user_quanxian_uid = (String) this.getInternal("SGDW_USER_QUANXIAN_UID");
-		return sgdw_user_quanxian_uid;
+		return (String) this.getInternal("SGDW_USER_QUANXIAN_UID");
 	}
 	public void setQuanxian_uid(String quanxian_uid) {
 		this.setInternal("QUANXIAN_UID", quanxian_uid);
 	}
 
 	public String getQuanxian_uid() {
-		String quanxian_uid = (String) this.getInternal("QUANXIAN_UID");
-		return quanxian_uid;
+		return (String) this.getInternal("QUANXIAN_UID");
 	}
 	public void setSgdw_user_uid(String sgdw_user_uid) {
 		this.setInternal("SGDW_USER_UID", sgdw_user_uid);
 	}
 
 	public String getSgdw_user_uid() {
-		String sgdw_user_uid = (String) this.getInternal("SGDW_USER_UID");
-		return sgdw_user_uid;
+		return (String) this.getInternal("SGDW_USER_UID");
 	}
 	public void setQuanxian(String quanxian) {
 		this.setInternal("QUANXIAN", quanxian);
 	}
 
 	public String getQuanxian() {
-		String quanxian = (String) this.getInternal("QUANXIAN");
-		return quanxian;
+		return (String) this.getInternal("QUANXIAN");
 	}
 
 }

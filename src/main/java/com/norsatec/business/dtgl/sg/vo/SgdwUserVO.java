@@ -40,104 +40,91 @@ public class SgdwUserVO extends BaseVO {
 	}
 
 	public String getSgdw_user_uid() {
-		String sgdw_user_uid = (String) this.getInternal("SGDW_USER_UID");
-		return sgdw_user_uid;
+		return (String) this.getInternal("SGDW_USER_UID");
 	}
 	public void setSg_company_uid(String sg_company_uid) {
 		this.setInternal("SG_COMPANY_UID", sg_company_uid);
 	}
 
 	public String getSg_company_uid() {
-		String sg_company_uid = (String) this.getInternal("SG_COMPANY_UID");
-		return sg_company_uid;
+		return (String) this.getInternal("SG_COMPANY_UID");
 	}
 	public void setUser_code(String user_code) {
 		this.setInternal("USER_CODE", user_code);
 	}
 
 	public String getUser_code() {
-		String user_code = (String) this.getInternal("USER_CODE");
-		return user_code;
+		return (String) this.getInternal("USER_CODE");
 	}
 	public void setUser_name(String user_name) {
 		this.setInternal("USER_NAME", user_name);
 	}
 
 	public String getUser_name() {
-		String user_name = (String) this.getInternal("USER_NAME");
-		return user_name;
+		return (String) this.getInternal("USER_NAME");
 	}
 	public void setPwd(String pwd) {
 		this.setInternal("PWD", pwd);
 	}
 
 	public String getPwd() {
-		String pwd = (String) this.getInternal("PWD");
-		return pwd;
+		return (String) this.getInternal("PWD");
 	}
 	public void setMima(String mima) {
 		this.setInternal("MIMA", mima);
 	}
 
 	public String getMima() {
-		String mima = (String) this.getInternal("MIMA");
-		return mima;
+		return (String) this.getInternal("MIMA");
 	}
 	public void setDept_name(String dept_name) {
 		this.setInternal("DEPT_NAME", dept_name);
 	}
 
 	public String getDept_name() {
-		String dept_name = (String) this.getInternal("DEPT_NAME");
-		return dept_name;
+		return (String) this.getInternal("DEPT_NAME");
 	}
 	public void setZhiwu(String zhiwu) {
 		this.setInternal("ZHIWU", zhiwu);
 	}
 
 	public String getZhiwu() {
-		String zhiwu = (String) this.getInternal("ZHIWU");
-		return zhiwu;
+		return (String) this.getInternal("ZHIWU");
 	}
 	public void setMobile(String mobile) {
 		this.setInternal("MOBILE", mobile);
 	}
 
 	public String getMobile() {
-		String mobile = (String) this.getInternal("MOBILE");
-		return mobile;
+		return (String) this.getInternal("MOBILE");
 	}
 	public void setEmail(String email) {
 		this.setInternal("EMAIL", email);
 	}
 
 	public String getEmail() {
-		String email = (String) this.getInternal("EMAIL");
-		return email;
+		return (String) this.getInternal("EMAIL");
 	}
 	public void setAdmin_y(String admin_y) {
 		this.setInternal("ADMIN_Y", admin_y);
 	}
 
 	public String getAdmin_y() {
-		String admin_y = (String) this.getInternal("ADMIN_Y");
-		return admin_y;
+		return (String) this.getInternal("ADMIN_Y");
 	}
 	public void setUse_y(String use_y) {
 		this.setInternal("USE_Y", use_y);
 	}
 
 	public String getUse_y() {
-		String use_y = (String) this.getInternal("USE_Y");
-		return use_y;
+		return (String) this.getInternal("USE_Y");
 	}
 	public void setCreated_date(Date created_date) {
 		this.setInternal("CREATED_DATE", created_date);
 	}
 
 	public Date getCreated_date() {
-		Date created_date = (Date) this.getInternal("CREATED_DATE");
-		return created_date;
+		return (Date) this.getInternal("CREATED_DATE");
 	}
 
 

@@ -80,88 +80,77 @@ public class BuSpywJsgckgaqsctjfcVO extends BaseVO {
 	public String getJsgckgaqsctjfc_uid() {
 		// The cast is unchecked at compile time. If another type sits under this key, the getter
 		// throws ClassCastException, while a null stored value comes back as null.
-		String jsgckgaqsctjfc_uid = (String) this.getInternal("JSGCKGAQSCTJFC_UID");
-		return jsgckgaqsctjfc_uid;
+		return (String) this.getInternal("JSGCKGAQSCTJFC_UID");
 	}
 	public void setYwlz_uid(String ywlz_uid) {
 		this.setInternal("YWLZ_UID", ywlz_uid);
 	}
 
 	public String getYwlz_uid() {
-		String ywlz_uid = (String) this.getInternal("YWLZ_UID");
-		return ywlz_uid;
+		return (String) this.getInternal("YWLZ_UID");
 	}
 	public void setGc_name(String gc_name) {
 		this.setInternal("GC_NAME", gc_name);
 	}
 
 	public String getGc_name() {
-		String gc_name = (String) this.getInternal("GC_NAME");
-		return gc_name;
+		return (String) this.getInternal("GC_NAME");
 	}
 	public void setCompany_name(String company_name) {
 		this.setInternal("COMPANY_NAME", company_name);
 	}
 
 	public String getCompany_name() {
-		String company_name = (String) this.getInternal("COMPANY_NAME");
-		return company_name;
+		return (String) this.getInternal("COMPANY_NAME");
 	}
 	public void setJsdw(String jsdw) {
 		this.setInternal("JSDW", jsdw);
 	}
 
 	public String getJsdw() {
-		String jsdw = (String) this.getInternal("JSDW");
-		return jsdw;
+		return (String) this.getInternal("JSDW");
 	}
 	public void setJldw(String jldw) {
 		this.setInternal("JLDW", jldw);
 	}
 
 	public String getJldw() {
-		String jldw = (String) this.getInternal("JLDW");
-		return jldw;
+		return (String) this.getInternal("JLDW");
 	}
 	public void setAqscxkz_y(String aqscxkz_y) {
 		this.setInternal("AQSCXKZ_Y", aqscxkz_y);
 	}
 
 	public String getAqscxkz_y() {
-		String aqscxkz_y = (String) this.getInternal("AQSCXKZ_Y");
-		return aqscxkz_y;
+		return (String) this.getInternal("AQSCXKZ_Y");
 	}
 	public void setAqscxkz_code(String aqscxkz_code) {
 		this.setInternal("AQSCXKZ_CODE", aqscxkz_code);
 	}
 
 	public String getAqscxkz_code() {
-		String aqscxkz_code = (String) this.getInternal("AQSCXKZ_CODE");
-		return aqscxkz_code;
+		return (String) this.getInternal("AQSCXKZ_CODE");
 	}
 	public void setXmjl(String xmjl) {
 		this.setInternal("XMJL", xmjl);
 	}
 
 	public String getXmjl() {
-		String xmjl = (String) this.getInternal("XMJL");
-		return xmjl;
+		return (String) this.getInternal("XMJL");
 	}
 	public void setXmjl_khz_y(String xmjl_khz_y) {
 		this.setInternal("XMJL_KHZ_Y", xmjl_khz_y);
 	}
 
 	public String getXmjl_khz_y() {
-		String xmjl_khz_y = (String) this.getInternal("XMJL_KHZ_Y");
-		return xmjl_khz_y;
+		return (String) this.getInternal("XMJL_KHZ_Y");
 	}
 	public void setXmjl_khz_code(String xmjl_khz_code) {
 		this.setInternal("XMJL_KHZ_CODE", xmjl_khz_code);
 	}
 
 	public String getXmjl_khz_code() {
-		String xmjl_khz_code = (String) this.getInternal("XMJL_KHZ_CODE");
-		return xmjl_khz_code;
+		return (String) this.getInternal("XMJL_KHZ_CODE");
 	}
 	/**
 	 * This takes a String, not a number, matching the type the constructor registered for
@@ -172,136 +161,119 @@ public class BuSpywJsgckgaqsctjfcVO extends BaseVO {
 	}
 
 	public String getAqy_count() {
-		String aqy_count = (String) this.getInternal("AQY_COUNT");
-		return aqy_count;
+		return (String) this.getInternal("AQY_COUNT");
 	}
 	public void setAqy_count_y(String aqy_count_y) {
 		this.setInternal("AQY_COUNT_Y", aqy_count_y);
 	}
 
 	public String getAqy_count_y() {
-		String aqy_count_y = (String) this.getInternal("AQY_COUNT_Y");
-		return aqy_count_y;
+		return (String) this.getInternal("AQY_COUNT_Y");
 	}
 	public void setAqy_fh_y(String aqy_fh_y) {
 		this.setInternal("AQY_FH_Y", aqy_fh_y);
 	}
 
 	public String getAqy_fh_y() {
-		String aqy_fh_y = (String) this.getInternal("AQY_FH_Y");
-		return aqy_fh_y;
+		return (String) this.getInternal("AQY_FH_Y");
 	}
 	public void setAqglzd_y(String aqglzd_y) {
 		this.setInternal("AQGLZD_Y", aqglzd_y);
 	}
 
 	public String getAqglzd_y() {
-		String aqglzd_y = (String) this.getInternal("AQGLZD_Y");
-		return aqglzd_y;
+		return (String) this.getInternal("AQGLZD_Y");
 	}
 	public void setAqsgfa_y(String aqsgfa_y) {
 		this.setInternal("AQSGFA_Y", aqsgfa_y);
 	}
 
 	public String getAqsgfa_y() {
-		String aqsgfa_y = (String) this.getInternal("AQSGFA_Y");
-		return aqsgfa_y;
+		return (String) this.getInternal("AQSGFA_Y");
 	}
 	public void setAqsgsx_y(String aqsgsx_y) {
 		this.setInternal("AQSGSX_Y", aqsgsx_y);
 	}
 
 	public String getAqsgsx_y() {
-		String aqsgsx_y = (String) this.getInternal("AQSGSX_Y");
-		return aqsgsx_y;
+		return (String) this.getInternal("AQSGSX_Y");
 	}
 	public void setLsss_y(String lsss_y) {
 		this.setInternal("LSSS_Y", lsss_y);
 	}
 
 	public String getLsss_y() {
-		String lsss_y = (String) this.getInternal("LSSS_Y");
-		return lsss_y;
+		return (String) this.getInternal("LSSS_Y");
 	}
 	public void setWl_y(String wl_y) {
 		this.setInternal("WL_Y", wl_y);
 	}
 
 	public String getWl_y() {
-		String wl_y = (String) this.getInternal("WL_Y");
-		return wl_y;
+		return (String) this.getInternal("WL_Y");
 	}
 	public void setCxt_y(String cxt_y) {
 		this.setInternal("CXT_Y", cxt_y);
 	}
 
 	public String getCxt_y() {
-		String cxt_y = (String) this.getInternal("CXT_Y");
-		return cxt_y;
+		return (String) this.getInternal("CXT_Y");
 	}
 	public void setStyp_y(String styp_y) {
 		this.setInternal("STYP_Y", styp_y);
 	}
 
 	public String getStyp_y() {
-		String styp_y = (String) this.getInternal("STYP_Y");
-		return styp_y;
+		return (String) this.getInternal("STYP_Y");
 	}
 	public void setSgbp_y(String sgbp_y) {
 		this.setInternal("SGBP_Y", sgbp_y);
 	}
 
 	public String getSgbp_y() {
-		String sgbp_y = (String) this.getInternal("SGBP_Y");
-		return sgbp_y;
+		return (String) this.getInternal("SGBP_Y");
 	}
 	public void setPmt_y(String pmt_y) {
 		this.setInternal("PMT_Y", pmt_y);
 	}
 
 	public String getPmt_y() {
-		String pmt_y = (String) this.getInternal("PMT_Y");
-		return pmt_y;
+		return (String) this.getInternal("PMT_Y");
 	}
 	public void setPmt_bz_y(String pmt_bz_y) {
 		this.setInternal("PMT_BZ_Y", pmt_bz_y);
 	}
 
 	public String getPmt_bz_y() {
-		String pmt_bz_y = (String) this.getInternal("PMT_BZ_Y");
-		return pmt_bz_y;
+		return (String) this.getInternal("PMT_BZ_Y");
 	}
 	public void setPmt_fh_y(String pmt_fh_y) {
 		this.setInternal("PMT_FH_Y", pmt_fh_y);
 	}
 
 	public String getPmt_fh_y() {
-		String pmt_fh_y = (String) this.getInternal("PMT_FH_Y");
-		return pmt_fh_y;
+		return (String) this.getInternal("PMT_FH_Y");
 	}
 	public void setJxsb_y(String jxsb_y) {
 		this.setInternal("JXSB_Y", jxsb_y);
 	}
 
 	public String getJxsb_y() {
-		String jxsb_y = (String) this.getInternal("JXSB_Y");
-		return jxsb_y;
+		return (String) this.getInternal("JXSB_Y");
 	}
 	public void setFcyj(String fcyj) {
 		this.setInternal("FCYJ", fcyj);
 	}
 
 	public String getFcyj() {
-		String fcyj = (String) this.getInternal("FCYJ");
-		return fcyj;
+		return (String) this.getInternal("FCYJ");
 	}
 	public void setJdryname(String jdryname) {
 		this.setInternal("JDRYNAME", jdryname);
 	}
 
 	public String getJdryname() {
-		String jdryname = (String) this.getInternal("JDRYNAME");
-		return jdryname;
+		return (String) this.getInternal("JDRYNAME");
 	}
 	/**
 	 * RQ is one of the three fields given the yyyy-MM-dd HH:mm:ss pattern in the constructor.
@@ -311,72 +283,63 @@ public class BuSpywJsgckgaqsctjfcVO extends BaseVO {
 	}
 
 	public Date getRq() {
-		Date rq = (Date) this.getInternal("RQ");
-		return rq;
+		return (Date) this.getInternal("RQ");
 	}
 	public void setTmp1(String tmp1) {
 		this.setInternal("TMP1", tmp1);
 	}
 
 	public String getTmp1() {
-		String tmp1 = (String) this.getInternal("TMP1");
-		return tmp1;
+		return (String) this.getInternal("TMP1");
 	}
 	public void setTmp2(String tmp2) {
 		this.setInternal("TMP2", tmp2);
 	}
 
 	public String getTmp2() {
-		String tmp2 = (String) this.getInternal("TMP2");
-		return tmp2;
+		return (String) this.getInternal("TMP2");
 	}
 	public void setTmp3(String tmp3) {
 		this.setInternal("TMP3", tmp3);
 	}
 
 	public String getTmp3() {
-		String tmp3 = (String) this.getInternal("TMP3");
-		return tmp3;
+		return (String) this.getInternal("TMP3");
 	}
 	public void setEvent_uid(String event_uid) {
 		this.setInternal("EVENT_UID", event_uid);
 	}
 
 	public String getEvent_uid() {
-		String event_uid = (String) this.getInternal("EVENT_UID");
-		return event_uid;
+		return (String) this.getInternal("EVENT_UID");
 	}
 	public void setEnabled(String enabled) {
 		this.setInternal("ENABLED", enabled);
 	}
 
 	public String getEnabled() {
-		String enabled = (String) this.getInternal("ENABLED");
-		return enabled;
+		return (String) this.getInternal("ENABLED");
 	}
 	public void setDescribe(String describe) {
 		this.setInternal("DESCRIBE", describe);
 	}
 
 	public String getDescribe() {
-		String describe = (String) this.getInternal("DESCRIBE");
-		return describe;
+		return (String) this.getInternal("DESCRIBE");
 	}
 	public void setCreated_uid(String created_uid) {
 		this.setInternal("CREATED_UID", created_uid);
 	}
 
 	public String getCreated_uid() {
-		String created_uid = (String) this.getInternal("CREATED_UID");
-		return created_uid;
+		return (String) this.getInternal("CREATED_UID");
 	}
 	public void setCreated_name(String created_name) {
 		this.setInternal("CREATED_NAME", created_name);
 	}
 
 	public String getCreated_name() {
-		String created_name = (String) this.getInternal("CREATED_NAME");
-		return created_name;
+		return (String) this.getInternal("CREATED_NAME");
 	}
 	/**
 	 * This class never fills in CREATED_DATE itself, so the value is whatever the caller passes
@@ -387,24 +350,21 @@ public class BuSpywJsgckgaqsctjfcVO extends BaseVO {
 	}
 
 	public Date getCreated_date() {
-		Date created_date = (Date) this.getInternal("CREATED_DATE");
-		return created_date;
+		return (Date) this.getInternal("CREATED_DATE");
 	}
 	public void setUpdate_uid(String update_uid) {
 		this.setInternal("UPDATE_UID", update_uid);
 	}
 
 	public String getUpdate_uid() {
-		String update_uid = (String) this.getInternal("UPDATE_UID");
-		return update_uid;
+		return (String) this.getInternal("UPDATE_UID");
 	}
 	public void setUpdate_name(String update_name) {
 		this.setInternal("UPDATE_NAME", update_name);
 	}
 
 	public String getUpdate_name() {
-		String update_name = (String) this.getInternal("UPDATE_NAME");
-		return update_name;
+		return (String) this.getInternal("UPDATE_NAME");
 	}
 	/**
 	 * UPDATE_DATE is likewise only set through this method. Nothing here refreshes it when other
@@ -415,8 +375,7 @@ public class BuSpywJsgckgaqsctjfcVO extends BaseVO {
 	}
 
 	public Date getUpdate_date() {
-		Date update_date = (Date) this.getInternal("UPDATE_DATE");
-		return update_date;
+		return (Date) this.getInternal("UPDATE_DATE");
 	}
 	/**
 	 * SERIAL_NO is a String and is not bound to a sequence here. Only the key column is.
@@ -426,8 +385,7 @@ public class BuSpywJsgckgaqsctjfcVO extends BaseVO {
 	}
 
 	public String getSerial_no() {
-		String serial_no = (String) this.getInternal("SERIAL_NO");
-		return serial_no;
+		return (String) this.getInternal("SERIAL_NO");
 	}
 
 }
