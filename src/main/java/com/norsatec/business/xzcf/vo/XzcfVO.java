@@ -131,8 +131,8 @@ public class XzcfVO extends BaseVO {
 	/**
 	 * The argument is stored under FAREN_MOBILE, not under FAREN.
 	 */
-	public void setFaren_mobile(String faren){
-		setInternal("FAREN_MOBILE", faren );
+	public void setFaren_mobile(String faren_mobile){
+		setInternal("FAREN_MOBILE", faren_mobile );
 	}
 
 	public String getFaren_mobile(){
