@@ -11,11 +11,11 @@ import java.util.Date;
 public class JlbbJlyVO extends BaseVO {
 
   /**
-   * Type 2 marks the three date columns and type 1 all the others. Every type-2 field also gets a
-   * date format below, so a new date column needs both entries.
+   * Type 2 marks the three date columns and type 1 all the others, the key with 0x10000 OR'ed on.
+   * Every type-2 field also gets a date format below, so a new date column needs both entries.
    */
   public JlbbJlyVO() {
-    addField("JLBB_JLY_UID", 1);
+    addField("JLBB_JLY_UID", 1 | 0x10000);
     addField("JLBB_UID", 1);
     addField("XUHAO", 1);
     addField("GANGWEI_UID", 1);

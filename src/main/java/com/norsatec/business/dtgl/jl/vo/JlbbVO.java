@@ -11,11 +11,12 @@ import java.util.Date;
 public class JlbbVO extends BaseVO {
 
   /**
-   * Five date columns use type 2 and all the rest use type 1. That includes measure-like columns
-   * such as JINE, CENGSHU, GAODU, KUADU, CHANGDU and DANTIMIANJI, which are held as text.
+   * Five date columns use type 2 and all the rest use type 1, the key with 0x10000 OR'ed on. That
+   * includes measure-like columns such as JINE, CENGSHU, GAODU, KUADU, CHANGDU and DANTIMIANJI,
+   * which are held as text.
    */
   public JlbbVO() {
-    addField("JLBB_UID", 1);
+    addField("JLBB_UID", 1 | 0x10000);
     addField("BB_CODE", 1);
     addField("PROJECT_NAME", 1);
     addField("GC_TYPE_UID", 1);

@@ -11,7 +11,7 @@ import java.util.Date;
 public class JlyStatusInfoVO extends BaseVO {
 
   public JlyStatusInfoVO() {
-    addField("JLY_STATUS_INFO_UID", 1);
+    addField("JLY_STATUS_INFO_UID", 1 | 0x10000);
     addField("JL_PERSON_UID", 1);
     addField("OLD_STATUS", 1);
     addField("NEW_STATUS", 1);
